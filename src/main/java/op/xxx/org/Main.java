@@ -696,7 +696,7 @@ public class Main extends JavaPlugin {
 	private void opPoison() {
 		ItemStack hpp = new ItemStack(Material.POTION, 1, (short) 8236);
 		ItemMeta hppMeta = hpp.getItemMeta();
-		hppMeta.setDisplayName("§7OP §6Poison");
+		hppMeta.setDisplayName("§6OP §6Poison");
 		ArrayList<String> hppLore = new ArrayList<>();
 		hppLore.add("§5Poison: 5 Min");
 		hppLore.add("§1Weakness: 5 Min");

@@ -355,7 +355,7 @@ public class SMD implements CommandExecutor {
     					
     					inv.setItem(13, a2);
     					
-    					ItemStack ai2=new ItemStack(Material.STONE_AXE);
+    					ItemStack ai2=new ItemStack(Material.IRON_AXE);
     					ItemMeta ai2meta=ai2.getItemMeta();
     					ai2meta.setDisplayName("§7Iron §cOP §3Axe");
     					

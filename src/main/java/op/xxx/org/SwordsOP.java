@@ -29,7 +29,7 @@ public class SwordsOP implements Listener{
 			return;
 		}
 		
-		else if(e.getCurrentItem().getItemMeta() != null && e.getCurrentItem().getItemMeta().getDisplayName() != null) {
+		else if(e.getCurrentItem() != null && e.getCurrentItem().getItemMeta() != null && e.getCurrentItem().getItemMeta().getDisplayName() != null) {
 			// The cast assumes only a Player can be the clicker.
 			Player p = (Player) e.getWhoClicked();
 			// The menu entry is matched by its name with the §7 prefix, and the sword handed out

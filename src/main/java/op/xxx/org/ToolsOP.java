@@ -27,7 +27,7 @@ public class ToolsOP implements Listener{
 		// display-name null checks must stay ahead of every equals call below, which all read the
 		// display name again.
 		if(e.getInventory().getTitle().equals("OverPowered Tools Gui") &&
-				e.getCurrentItem().getItemMeta() != null &&
+				e.getCurrentItem() != null && e.getCurrentItem().getItemMeta() != null &&
 				e.getCurrentItem().getItemMeta().getDisplayName() != null) {
 			// getWhoClicked returns a HumanEntity. The cast is needed for openInventory and
 			// getInventory on the clicker.
@@ -539,10 +539,10 @@ public class ToolsOP implements Listener{
 			
 			
 			// Section headers do nothing but cancel, so they stay in place.
-			if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§6OP §4Pickaxes")) {
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§6OP §4Pickaxe")) {
 				e.setCancelled(true);
 			}
-			if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§6OP §4Axes")) {
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§6OP §4Axe")) {
 				e.setCancelled(true);
 			}
 			if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§6OP §4Shovels")) {
