@@ -58,7 +58,7 @@ public class Server {
 		if (declared != null) {
 			for (Map.Entry<String, Map<String, Object>> command : declared.entrySet()) {
 				Object usage = command.getValue() == null ? null : command.getValue().get("usage");
-				commands.put(command.getKey().toLowerCase(), new PluginCommand(command.getKey(), (String) usage));
+				commands.put(command.getKey().toLowerCase(), new PluginCommand((String) usage));
 			}
 		}
 		JavaPlugin plugin = Class.forName((String) description.get("main"), true, loader)

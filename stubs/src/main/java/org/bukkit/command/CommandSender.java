@@ -17,10 +17,6 @@ public class CommandSender {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void sendMessage(String message) {
 		messages.add(message);
 		Bukkit.getServer().log("[to " + name + "] " + message);

@@ -29,10 +29,6 @@ public class ItemStack implements Cloneable {
 		return type;
 	}
 
-	public short getDurability() {
-		return durability;
-	}
-
 	public ItemMeta getItemMeta() {
 		return meta.clone();
 	}

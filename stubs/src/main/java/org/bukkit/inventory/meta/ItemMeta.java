@@ -28,10 +28,6 @@ public class ItemMeta implements Cloneable {
 		displayName = name;
 	}
 
-	public List<String> getLore() {
-		return lore == null ? null : new ArrayList<>(lore);
-	}
-
 	public void setLore(List<String> lines) {
 		lore = lines == null ? null : new ArrayList<>(lines);
 	}
