@@ -157,7 +157,7 @@ class JobsTest extends PluginFixture {
 		assertEquals("§6Teleported Enchantment Tabel",
 				name(craft(BOOK, BOOK, BOOK, DIAMOND, ENDER_PEARL, DIAMOND, OBSIDIAN, OBSIDIAN, OBSIDIAN)));
 		assertNull(craft(BOOK, BOOK, BOOK, DIAMOND, ENDER_PEARL, DIAMOND, OBSIDIAN, OBSIDIAN, AIR));
-		craft(GLASS_BOTTLE, GLASS_BOTTLE, GLASS_BOTTLE, GLASS_BOTTLE, SPIDER_EYE, GLASS_BOTTLE, GLASS_BOTTLE, POTION, GLASS_BOTTLE);
+		craftPotion(SPIDER_EYE);
 		assertEquals(POTION, own(3).getType());
 		server.use(player, 3);
 		assertEquals(EnumSet.of(POISON, WEAKNESS), effects());

@@ -62,6 +62,12 @@ abstract class PluginFixture {
 		return server.craft(player, grid);
 	}
 
+	/** The potions' layout: glass bottles around the given middle, a potion below it. */
+	ItemStack craftPotion(Material middle) {
+		Material b = Material.GLASS_BOTTLE;
+		return craft(b, b, b, b, middle, b, b, Material.POTION, b);
+	}
+
 	static String name(ItemStack item) {
 		return item.getItemMeta().getDisplayName();
 	}

@@ -90,12 +90,9 @@ class RulesTest extends PluginFixture {
 				GOLD_INGOT, STICK, GOLD_INGOT, GOLD_INGOT, STICK, GOLD_INGOT)));
 		assertEquals("§6Iron §cOP §3Pickaxe", name(craft(IRON_PICKAXE, IRON_PICKAXE, IRON_PICKAXE,
 				GOLD_INGOT, STICK, GOLD_INGOT, GOLD_INGOT, STICK, GOLD_INGOT)));
-		assertEquals("§4OP §6Speed & Jump Boost", name(craft(GLASS_BOTTLE, GLASS_BOTTLE, GLASS_BOTTLE,
-				GLASS_BOTTLE, RABBIT_FOOT, GLASS_BOTTLE, GLASS_BOTTLE, POTION, GLASS_BOTTLE)));
-		assertEquals("§6OP §2Drug", name(craft(GLASS_BOTTLE, GLASS_BOTTLE, GLASS_BOTTLE,
-				GLASS_BOTTLE, GOLDEN_APPLE, GLASS_BOTTLE, GLASS_BOTTLE, POTION, GLASS_BOTTLE)));
-		assertEquals("§1Potion Clearer", name(craft(GLASS_BOTTLE, GLASS_BOTTLE, GLASS_BOTTLE,
-				GLASS_BOTTLE, MILK_BUCKET, GLASS_BOTTLE, GLASS_BOTTLE, POTION, GLASS_BOTTLE)));
+		assertEquals("§4OP §6Speed & Jump Boost", name(craftPotion(RABBIT_FOOT)));
+		assertEquals("§6OP §2Drug", name(craftPotion(GOLDEN_APPLE)));
+		assertEquals("§1Potion Clearer", name(craftPotion(MILK_BUCKET)));
 		assertEquals("§6Helment §cOP", name(craft(DIAMOND, LADDER, DIAMOND,
 				DIAMOND, IRON_INGOT, DIAMOND, IRON_INGOT, IRON_INGOT, IRON_INGOT)));
 		assertEquals("§6Boots §cOP", name(craft(IRON_INGOT, IRON_INGOT, IRON_INGOT,
