@@ -30,15 +30,16 @@ public final class Console {
 		server.loadPlugin(new File(args[0]));
 		Player player = new Player("player");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line = in.readLine(); line != null; line = in.readLine()) {
-			String[] words = line.trim().split("\\s+");
+		for (String read = in.readLine(); read != null; read = in.readLine()) {
+			String line = read.trim();
+			String[] words = line.split("\\s+");
 			if (words[0].isEmpty()) {
 				continue;
 			}
-			out.println("> " + line.trim());
+			out.println("> " + line);
 			try {
 				if (words[0].startsWith("/")) {
-					server.dispatchCommand(player, line.trim().substring(1));
+					server.dispatchCommand(player, line.substring(1));
 				} else if (words[0].equals("op") || words[0].equals("deop")) {
 					player.setOp(words[0].equals("op"));
 					out.println("player is " + (words[0].equals("op") ? "now" : "no longer") + " a server operator");
@@ -56,7 +57,7 @@ public final class Console {
 					}
 					server.craft(player, grid);
 				} else {
-					server.dispatchCommand(server.getConsoleSender(), line.trim());
+					server.dispatchCommand(server.getConsoleSender(), line);
 				}
 			} catch (RuntimeException e) {
 				out.println("error: " + e);

@@ -48,7 +48,7 @@ public class Server {
 
 	/** Loads a plug-in jar, or a folder of classes, as a server loads one from plugins/. */
 	@SuppressWarnings("unchecked")
-	public JavaPlugin loadPlugin(File jar) throws Exception {
+	public void loadPlugin(File jar) throws Exception {
 		URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL()}, getClass().getClassLoader());
 		Map<String, Object> description;
 		try (InputStream in = loader.findResource("plugin.yml").openStream()) {
@@ -65,7 +65,6 @@ public class Server {
 				.asSubclass(JavaPlugin.class).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		log("enabled " + description.get("name") + " " + description.get("version"));
-		return plugin;
 	}
 
 	public PluginManager getPluginManager() {
