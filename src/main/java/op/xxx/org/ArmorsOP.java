@@ -35,8 +35,8 @@ public class ArmorsOP implements Listener {
                         loreac1.add("§4Protection = 150 OVERPOWERED !");
                         loreac1.add("§aFire Protection = 70 OVERPOWERED !");
                         // The true flag lets levels go past the normal enchantment limits.
-                        ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-                        ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+                        ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+                        ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
                         ac1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
                         ac1meta.addEnchant(Enchantment.DURABILITY, 400, true);
                         // The enchantments are hidden, so players see only the lore lines.
@@ -57,8 +57,8 @@ public class ArmorsOP implements Listener {
                         ArrayList<String> loreac1 = new ArrayList<>();
                         loreac1.add("§4Protection = 150 OVERPOWERED !");
                         loreac1.add("§aFire Protection = 70 OVERPOWERED !");
-                        ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-                        ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+                        ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+                        ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
                         ac1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
                         ac1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
                         ac1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
@@ -75,8 +75,8 @@ public class ArmorsOP implements Listener {
                         ArrayList<String> loreah1 = new ArrayList<>();
                         loreah1.add("§4Protection = 150 OVERPOWERED !");
                         loreah1.add("§aFire Protection = 70 OVERPOWERED !");
-                        ah1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-                        ah1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+                        ah1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+                        ah1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
                         ah1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
                         ah1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
                         ah1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
@@ -92,8 +92,8 @@ public class ArmorsOP implements Listener {
                         ArrayList<String> loreah1 = new ArrayList<>();
                         loreah1.add("§4Protection = 150 OVERPOWERED !");
                         loreah1.add("§aFire Protection = 70 OVERPOWERED !");
-                        ah1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-                        ah1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+                        ah1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+                        ah1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
                         ah1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
                         ah1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
                         // Only the boots also get fall protection.

@@ -214,8 +214,8 @@ public class Main extends JavaPlugin {
 		ArrayList<String> loreac1 = new ArrayList<>();
 		loreac1.add("§4Protection = 150 OVERPOWERED !");
 		loreac1.add("§aFire Protection = 70 OVERPOWERED !");
-		ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-		ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+		ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+		ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 		ac1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 		ac1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 		// As with the swords, the lore here is hand-written text and is not read from the
@@ -237,8 +237,8 @@ public class Main extends JavaPlugin {
 		ArrayList<String> loreac1 = new ArrayList<>();
 		loreac1.add("§4Protection = 150 OVERPOWERED !");
 		loreac1.add("§aFire Protection = 70 OVERPOWERED !");
-		ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 50000, true);
-		ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 50000, true);
+		ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+		ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 		ac1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 		ac1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 		ac1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
@@ -261,8 +261,8 @@ public class Main extends JavaPlugin {
 		ArrayList<String> loreac1 = new ArrayList<>();
 		loreac1.add("§4Protection = 150 OVERPOWERED !");
 		loreac1.add("§aFire Protection = 70 OVERPOWERED !");
-		ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-		ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+		ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+		ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 		ac1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 		ac1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 		ac1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
@@ -285,8 +285,8 @@ public class Main extends JavaPlugin {
 		ArrayList<String> loreac1 = new ArrayList<>();
 		loreac1.add("§4Protection = 150 OVERPOWERED !");
 		loreac1.add("§aFire Protection = 70 OVERPOWERED !");
-		ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-		ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+		ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+		ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 		ac1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 		ac1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 		ac1meta.addEnchant(Enchantment.PROTECTION_FALL, 10000, true);

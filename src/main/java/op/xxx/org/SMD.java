@@ -190,8 +190,8 @@ public class SMD implements CommandExecutor {
 	    					
 	    					// As on the swords, the levels shown in the lore are written by hand.
 	    					// The tooltip shows the lore, not these values.
-	    					ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-	    					ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+	    					ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+	    					ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 	    					ac1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 	    					ac1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 	    					ac1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
@@ -207,8 +207,8 @@ public class SMD implements CommandExecutor {
 	    					loreal1.add("§4Protection = 150 OVERPOWERED !");
 	    					loreal1.add("§aFire Protection = 70 OVERPOWERED !");
 	    					
-	    					al1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-	    					al1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+	    					al1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+	    					al1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 	    					al1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 	    					al1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 	    					al1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
@@ -224,8 +224,8 @@ public class SMD implements CommandExecutor {
 	    					loreah1.add("§4Protection = 150 OVERPOWERED !");
 	    					loreah1.add("§aFire Protection = 70 OVERPOWERED !");
 	    					
-	    					ah1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-	    					ah1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+	    					ah1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+	    					ah1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 	    					ah1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 	    					ah1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 	    					ah1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
@@ -241,8 +241,8 @@ public class SMD implements CommandExecutor {
 	    					loreab1.add("§4Protection = 150 OVERPOWERED !");
 	    					loreab1.add("§aFire Protection = 70 OVERPOWERED !");
 	    					
-	    					ab1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-	    					ab1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+	    					ab1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+	    					ab1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 	    					ab1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 	    					ab1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 	    					ab1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);

@@ -178,8 +178,8 @@ public class ToolsOP implements Listener{
 		    	loreac1.add("§aFire Protection = 70 OVERPOWERED !");
 		    	// The lore line below the name is separate from these levels. What the player
 		    	// reads is the lore text, not these numbers.
-		    	ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-		    	ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+		    	ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+		    	ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 		    	ac1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 		    	ac1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 				ac1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
@@ -193,8 +193,8 @@ public class ToolsOP implements Listener{
 		    	ArrayList<String> loreal1 = new ArrayList<>();
 		    	loreal1.add("§4Protection = 150 OVERPOWERED !");
 		    	loreal1.add("§aFire Protection = 70 OVERPOWERED !");
-		    	al1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-		    	al1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+		    	al1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+		    	al1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 		    	al1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 		    	al1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 				al1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
@@ -208,8 +208,8 @@ public class ToolsOP implements Listener{
 		    	ArrayList<String> loreah1 = new ArrayList<>();
 		    	loreah1.add("§4Protection = 150 OVERPOWERED !");
 		    	loreah1.add("§aFire Protection = 70 OVERPOWERED !");
-		    	ah1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-		    	ah1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+		    	ah1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+		    	ah1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 		    	ah1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 		    	ah1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 				ah1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
@@ -223,8 +223,8 @@ public class ToolsOP implements Listener{
 		    	ArrayList<String> loreab1 = new ArrayList<>();
 		    	loreab1.add("§4Protection = 150 OVERPOWERED !");
 		    	loreab1.add("§aFire Protection = 70 OVERPOWERED !");
-		    	ab1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 100000, true);
-		    	ab1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 100000, true);
+		    	ab1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
+		    	ab1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
 		    	ab1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
 		    	ab1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
 				ab1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);

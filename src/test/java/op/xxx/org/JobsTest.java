@@ -59,6 +59,7 @@ class JobsTest extends PluginFixture {
 		assertEquals(70, (int) own(1).getItemMeta().getEnchants().get(Enchantment.DAMAGE_ALL));
 		assertEquals("§6Boots §cOP", name(own(2)));
 		assertEquals(10000, (int) own(2).getItemMeta().getEnchants().get(Enchantment.PROTECTION_FALL));
+		assertEquals(32767, (int) own(2).getItemMeta().getEnchants().get(Enchantment.PROTECTION_ENVIRONMENTAL));
 		assertNull(own(3));
 		assertEquals("§7Diamond §cOP §3Sword", name(menu().getItem(15)));
 	}
@@ -162,5 +163,7 @@ class JobsTest extends PluginFixture {
 		server.use(player, 3);
 		assertEquals(EnumSet.of(POISON, WEAKNESS), effects());
 		assertNull(own(3));
+		ItemStack leggings = craft(DIAMOND, LADDER, DIAMOND, DIAMOND, IRON_INGOT, DIAMOND, DIAMOND, IRON_INGOT, DIAMOND);
+		assertEquals(32767, (int) leggings.getItemMeta().getEnchants().get(Enchantment.PROTECTION_ENVIRONMENTAL));
 	}
 }

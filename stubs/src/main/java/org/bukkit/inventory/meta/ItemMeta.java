@@ -12,7 +12,8 @@ import org.bukkit.inventory.ItemFlag;
 
 /**
  * Stand-in for the Bukkit API: an item's name, lore, enchantments and flags. An unnamed item has
- * a null display name. The stand-in keeps every enchantment level it is given.
+ * a null display name. As on a server, each enchantment level is kept as a short, so a level
+ * above 32767 wraps round to a negative one.
  */
 public class ItemMeta implements Cloneable {
 	private String displayName;
@@ -33,7 +34,7 @@ public class ItemMeta implements Cloneable {
 	}
 
 	public boolean addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) {
-		enchants.put(enchantment, level);
+		enchants.put(enchantment, (int) (short) level);
 		return true;
 	}
 
