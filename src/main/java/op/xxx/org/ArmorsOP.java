@@ -38,7 +38,7 @@ public class ArmorsOP implements Listener {
                         ac1meta.addEnchant(Enchantment.PROTECTION_PROJECTILE, Short.MAX_VALUE, true);
                         ac1meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, Short.MAX_VALUE, true);
                         ac1meta.addEnchant(Enchantment.DURABILITY, 10000, true);
-                        ac1meta.addEnchant(Enchantment.DURABILITY, 400, true);
+                        ac1meta.addEnchant(Enchantment.PROTECTION_FIRE, 70, true);
                         // The enchantments are hidden, so players see only the lore lines.
                         ac1meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
                         ac1meta.setLore(loreac1);
