@@ -455,7 +455,7 @@ public class ItemsOP implements Listener {
 			}
 			if(p.getItemInHand().getItemMeta().getDisplayName().equals("§6OP §2Drug")){
 				p.setFoodLevel(20);
-				p.setHealth(20);
+				p.setHealth(p.getMaxHealth());
 				p.getInventory().setItemInHand(null);
 				return;
 			}

@@ -116,7 +116,7 @@ class JobsTest extends PluginFixture {
 		player.setHealth(4);
 		server.use(player, 3);
 		assertEquals(20, player.getFoodLevel());
-		assertEquals(20, player.getHealth());
+		assertEquals(44, player.getHealth());
 		for (int slot = 0; slot < 4; slot++) {
 			assertNull(own(slot));
 		}

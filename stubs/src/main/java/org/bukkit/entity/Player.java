@@ -98,6 +98,12 @@ public class Player extends HumanEntity {
 		return health;
 	}
 
+	/** 20, and 4 more for each level of an active Health Boost. */
+	public double getMaxHealth() {
+		PotionEffect boost = effects.get(PotionEffectType.HEALTH_BOOST);
+		return boost == null ? 20 : 20 + 4 * (boost.getAmplifier() + 1);
+	}
+
 	public void setHealth(double value) {
 		health = value;
 		Bukkit.getServer().log("health set to " + value);
