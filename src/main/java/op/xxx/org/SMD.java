@@ -20,8 +20,8 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class SMD implements CommandExecutor {
 	/**
-	 * Every path ends at the final return false, so Bukkit also sends the command's usage text, if
-	 * one is set, after whatever this method printed.
+	 * Every path ends at the final return true, so Bukkit sends no usage text after whatever this
+	 * method printed.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String lbl, String[] args) {
 		// p is null for the console and command blocks, and it is only used inside the Player
@@ -831,7 +831,7 @@ public class SMD implements CommandExecutor {
 				// sentence.
 				sender.sendMessage(msg+"§4You don't have the permission to use "+msg+" GUIs !");
 			}
-			return false;
+			return true;
 
 	}
 }

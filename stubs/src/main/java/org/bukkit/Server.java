@@ -57,8 +57,10 @@ public class Server {
 		Map<String, Map<String, Object>> declared = (Map<String, Map<String, Object>>) description.get("commands");
 		if (declared != null) {
 			for (Map.Entry<String, Map<String, Object>> command : declared.entrySet()) {
+				// As on a server, a command declared without a usage has "/" and its name as usage.
 				Object usage = command.getValue() == null ? null : command.getValue().get("usage");
-				commands.put(command.getKey().toLowerCase(), new PluginCommand((String) usage));
+				commands.put(command.getKey().toLowerCase(),
+						new PluginCommand(usage == null ? "/" + command.getKey() : (String) usage));
 			}
 		}
 		JavaPlugin plugin = Class.forName((String) description.get("main"), true, loader)

@@ -17,9 +17,9 @@ public class PluginCommand extends Command {
 		return executor;
 	}
 
-	/** As a server does: when the executor returns false, the usage goes back, if one is set. */
+	/** As a server does: when the executor returns false, the usage goes back. */
 	public void execute(CommandSender sender, String label, String[] args) {
-		if (!executor.onCommand(sender, this, label, args) && usage != null) {
+		if (!executor.onCommand(sender, this, label, args)) {
 			sender.sendMessage(usage);
 		}
 	}
