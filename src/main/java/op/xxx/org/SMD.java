@@ -787,33 +787,31 @@ public class SMD implements CommandExecutor {
 	              // produces no reply at all.
 	              if (args[0].equalsIgnoreCase("help")) {
 	                        p.sendMessage("§4=================");
-	                   	    // msg is a non-null literal, so String.valueOf returns it unchanged,
-	                   	    // the same as plain concatenation.
-	                   	    p.sendMessage(String.valueOf(msg) + "§9If you are looking for the arguments:");
-	                   	    p.sendMessage(String.valueOf(msg) + "§9Make sure to have this Permsission: §f[ops.gui]");
-	                        p.sendMessage(String.valueOf(msg) + "§6/ops Fights: Open fights GUI");
-	                        p.sendMessage(String.valueOf(msg) + "§a/ops Tools: Open Tools GUI");
-	                        p.sendMessage(String.valueOf(msg)+ "§d/ops Items: Opens Items GUI");
+	                   	    p.sendMessage(msg + "§9If you are looking for the arguments:");
+	                   	    p.sendMessage(msg + "§9Make sure to have this Permsission: §f[ops.gui]");
+	                        p.sendMessage(msg + "§6/ops Fights: Open fights GUI");
+	                        p.sendMessage(msg + "§a/ops Tools: Open Tools GUI");
+	                        p.sendMessage(msg + "§d/ops Items: Opens Items GUI");
 	                        p.sendMessage("§4=================");
-	                        p.sendMessage(String.valueOf(msg)+ "§cLooking for Recipes?");
-	                   	    p.sendMessage(String.valueOf(msg) + "§dType: §f/ops Recipes");
+	                        p.sendMessage(msg + "§cLooking for Recipes?");
+	                   	    p.sendMessage(msg + "§dType: §f/ops Recipes");
 	                   	    p.sendMessage("§4=================");
-	                   	    p.sendMessage(String.valueOf(msg) + "§cYoutube: §fYoutube.com/ExampleChannel");
-	                        p.sendMessage(String.valueOf(msg)+ "§3Discord: §fhttps://discord.gg/exampleinvite");
+	                   	    p.sendMessage(msg + "§cYoutube: §fYoutube.com/ExampleChannel");
+	                        p.sendMessage(msg + "§3Discord: §fhttps://discord.gg/exampleinvite");
 	                   	    p.sendMessage("§4=================");
 	                  }
 	                  // Only prints a link. No recipe is registered or shown in-game here.
 	                  if (args[0].equalsIgnoreCase("recipes")) {
 	                    	p.sendMessage("§4=================");
-	                    	p.sendMessage(String.valueOf(msg) + "§2Recipes: ");
-	                    	p.sendMessage(String.valueOf(msg) + "§fhttps://imgur.com/a/example");
+	                    	p.sendMessage(msg + "§2Recipes: ");
+	                    	p.sendMessage(msg + "§fhttps://imgur.com/a/example");
 	                    	p.sendMessage("§4=================");
 	                }
 	                }
 	            else {
 	            	// Also reached with two or more arguments, not only with none.
 	            	String msg = "§6[§fOPS§6] ";
-	                p.sendMessage(String.valueOf(msg) + "§ePlease Type an argument, For help use /ops help");
+	                p.sendMessage(msg + "§ePlease Type an argument, For help use /ops help");
 	                
 	                
 	            	}
